@@ -405,21 +405,21 @@ public class TeacherSalaryBaseMonthRecord extends UpdatableRecordImpl<TeacherSal
     }
 
     /**
-     * Setter for <code>oa.teacher_salary_base_month.main_first_user_lt_1year</code>. 首次购课用户数（小于一年）（主课老师）
+     * Setter for <code>oa.teacher_salary_base_month.main_first_user_lt_1_year</code>. 首次购课用户数（小于一年）（主课老师）
      */
     public void setMainFirstUserLt_1Year(Integer value) {
         setValue(27, value);
     }
 
     /**
-     * Getter for <code>oa.teacher_salary_base_month.main_first_user_lt_1year</code>. 首次购课用户数（小于一年）（主课老师）
+     * Getter for <code>oa.teacher_salary_base_month.main_first_user_lt_1_year</code>. 首次购课用户数（小于一年）（主课老师）
      */
     public Integer getMainFirstUserLt_1Year() {
         return (Integer) getValue(27);
     }
 
     /**
-     * Setter for <code>oa.teacher_salary_base_month.main_first_user_lt_1year_money</code>. 首次购课用户金额（小于一年）（主课老师）
+     * Setter for <code>oa.teacher_salary_base_month.main_first_user_lt_1_year_money</code>. 首次购课用户金额（小于一年）（主课老师）
      */
     public void setMainFirstUserLt_1YearMoney(Integer value) {
         // Amount columns for the purchase-user groups are Integer, unlike the BigDecimal per-level
@@ -429,126 +429,126 @@ public class TeacherSalaryBaseMonthRecord extends UpdatableRecordImpl<TeacherSal
     }
 
     /**
-     * Getter for <code>oa.teacher_salary_base_month.main_first_user_lt_1year_money</code>. 首次购课用户金额（小于一年）（主课老师）
+     * Getter for <code>oa.teacher_salary_base_month.main_first_user_lt_1_year_money</code>. 首次购课用户金额（小于一年）（主课老师）
      */
     public Integer getMainFirstUserLt_1YearMoney() {
         return (Integer) getValue(28);
     }
 
     /**
-     * Setter for <code>oa.teacher_salary_base_month.main_first_user_ge_1year</code>. 首次购课用户数（大于等于一年）（主课老师）
+     * Setter for <code>oa.teacher_salary_base_month.main_first_user_ge_1_year</code>. 首次购课用户数（大于等于一年）（主课老师）
      */
     public void setMainFirstUserGe_1Year(Integer value) {
         setValue(29, value);
     }
 
     /**
-     * Getter for <code>oa.teacher_salary_base_month.main_first_user_ge_1year</code>. 首次购课用户数（大于等于一年）（主课老师）
+     * Getter for <code>oa.teacher_salary_base_month.main_first_user_ge_1_year</code>. 首次购课用户数（大于等于一年）（主课老师）
      */
     public Integer getMainFirstUserGe_1Year() {
         return (Integer) getValue(29);
     }
 
     /**
-     * Setter for <code>oa.teacher_salary_base_month.main_first_user_ge_1year_money</code>. 首次购课用户数金额（大于等于一年）（主课老师）
+     * Setter for <code>oa.teacher_salary_base_month.main_first_user_ge_1_year_money</code>. 首次购课用户数金额（大于等于一年）（主课老师）
      */
     public void setMainFirstUserGe_1YearMoney(Integer value) {
         setValue(30, value);
     }
 
     /**
-     * Getter for <code>oa.teacher_salary_base_month.main_first_user_ge_1year_money</code>. 首次购课用户数金额（大于等于一年）（主课老师）
+     * Getter for <code>oa.teacher_salary_base_month.main_first_user_ge_1_year_money</code>. 首次购课用户数金额（大于等于一年）（主课老师）
      */
     public Integer getMainFirstUserGe_1YearMoney() {
         return (Integer) getValue(30);
     }
 
     /**
-     * Setter for <code>oa.teacher_salary_base_month.main_intro_user_lt_1year</code>. 介绍购课用户数（小于一年）（主课老师）
+     * Setter for <code>oa.teacher_salary_base_month.main_intro_user_lt_1_year</code>. 介绍购课用户数（小于一年）（主课老师）
      */
     public void setMainIntroUserLt_1Year(Integer value) {
         setValue(31, value);
     }
 
     /**
-     * Getter for <code>oa.teacher_salary_base_month.main_intro_user_lt_1year</code>. 介绍购课用户数（小于一年）（主课老师）
+     * Getter for <code>oa.teacher_salary_base_month.main_intro_user_lt_1_year</code>. 介绍购课用户数（小于一年）（主课老师）
      */
     public Integer getMainIntroUserLt_1Year() {
         return (Integer) getValue(31);
     }
 
     /**
-     * Setter for <code>oa.teacher_salary_base_month.main_intro_user_lt_1year_money</code>. 介绍购课用户数金额（小于一年）（主课老师）
+     * Setter for <code>oa.teacher_salary_base_month.main_intro_user_lt_1_year_money</code>. 介绍购课用户数金额（小于一年）（主课老师）
      */
     public void setMainIntroUserLt_1YearMoney(Integer value) {
         setValue(32, value);
     }
 
     /**
-     * Getter for <code>oa.teacher_salary_base_month.main_intro_user_lt_1year_money</code>. 介绍购课用户数金额（小于一年）（主课老师）
+     * Getter for <code>oa.teacher_salary_base_month.main_intro_user_lt_1_year_money</code>. 介绍购课用户数金额（小于一年）（主课老师）
      */
     public Integer getMainIntroUserLt_1YearMoney() {
         return (Integer) getValue(32);
     }
 
     /**
-     * Setter for <code>oa.teacher_salary_base_month.main_intro_user_ge_1year</code>. 介绍购课用户数（大于等于一年）（主课老师）
+     * Setter for <code>oa.teacher_salary_base_month.main_intro_user_ge_1_year</code>. 介绍购课用户数（大于等于一年）（主课老师）
      */
     public void setMainIntroUserGe_1Year(Integer value) {
         setValue(33, value);
     }
 
     /**
-     * Getter for <code>oa.teacher_salary_base_month.main_intro_user_ge_1year</code>. 介绍购课用户数（大于等于一年）（主课老师）
+     * Getter for <code>oa.teacher_salary_base_month.main_intro_user_ge_1_year</code>. 介绍购课用户数（大于等于一年）（主课老师）
      */
     public Integer getMainIntroUserGe_1Year() {
         return (Integer) getValue(33);
     }
 
     /**
-     * Setter for <code>oa.teacher_salary_base_month.main_intro_user_ge_1year_money</code>. 介绍购课用户数金额（大于等于一年）（主课老师）
+     * Setter for <code>oa.teacher_salary_base_month.main_intro_user_ge_1_year_money</code>. 介绍购课用户数金额（大于等于一年）（主课老师）
      */
     public void setMainIntroUserGe_1YearMoney(Integer value) {
         setValue(34, value);
     }
 
     /**
-     * Getter for <code>oa.teacher_salary_base_month.main_intro_user_ge_1year_money</code>. 介绍购课用户数金额（大于等于一年）（主课老师）
+     * Getter for <code>oa.teacher_salary_base_month.main_intro_user_ge_1_year_money</code>. 介绍购课用户数金额（大于等于一年）（主课老师）
      */
     public Integer getMainIntroUserGe_1YearMoney() {
         return (Integer) getValue(34);
     }
 
     /**
-     * Setter for <code>oa.teacher_salary_base_month.main_second_user_lt_1year</code>. 二次购买用户数（小于一年）（主课老师）
+     * Setter for <code>oa.teacher_salary_base_month.main_second_user_lt_1_year</code>. 二次购买用户数（小于一年）（主课老师）
      */
     public void setMainSecondUserLt_1Year(Integer value) {
         setValue(35, value);
     }
 
     /**
-     * Getter for <code>oa.teacher_salary_base_month.main_second_user_lt_1year</code>. 二次购买用户数（小于一年）（主课老师）
+     * Getter for <code>oa.teacher_salary_base_month.main_second_user_lt_1_year</code>. 二次购买用户数（小于一年）（主课老师）
      */
     public Integer getMainSecondUserLt_1Year() {
         return (Integer) getValue(35);
     }
 
     /**
-     * Setter for <code>oa.teacher_salary_base_month.main_second_user_lt_1year_money</code>. 二次购买用户金额（主课老师）
+     * Setter for <code>oa.teacher_salary_base_month.main_second_user_lt_1_year_money</code>. 二次购买用户金额（主课老师）
      */
     public void setMainSecondUserLt_1YearMoney(Integer value) {
         setValue(36, value);
     }
 
     /**
-     * Getter for <code>oa.teacher_salary_base_month.main_second_user_lt_1year_money</code>. 二次购买用户金额（主课老师）
+     * Getter for <code>oa.teacher_salary_base_month.main_second_user_lt_1_year_money</code>. 二次购买用户金额（主课老师）
      */
     public Integer getMainSecondUserLt_1YearMoney() {
         return (Integer) getValue(36);
     }
 
     /**
-     * Setter for <code>oa.teacher_salary_base_month.main_second_user_lt_2year</code>. 二次购买用户数（大于等于一年，小于两年）（主课老师）
+     * Setter for <code>oa.teacher_salary_base_month.main_second_user_lt_2_year</code>. 二次购买用户数（大于等于一年，小于两年）（主课老师）
      */
     public void setMainSecondUserLt_2Year(Integer value) {
         // Despite the lt_2year name, this counts buyers of at least one and under two years, so
@@ -557,28 +557,28 @@ public class TeacherSalaryBaseMonthRecord extends UpdatableRecordImpl<TeacherSal
     }
 
     /**
-     * Getter for <code>oa.teacher_salary_base_month.main_second_user_lt_2year</code>. 二次购买用户数（大于等于一年，小于两年）（主课老师）
+     * Getter for <code>oa.teacher_salary_base_month.main_second_user_lt_2_year</code>. 二次购买用户数（大于等于一年，小于两年）（主课老师）
      */
     public Integer getMainSecondUserLt_2Year() {
         return (Integer) getValue(37);
     }
 
     /**
-     * Setter for <code>oa.teacher_salary_base_month.main_second_user_lt_2year_money</code>. 二次购买用户数金额（大于等于一年，小于两年）（主课老师）
+     * Setter for <code>oa.teacher_salary_base_month.main_second_user_lt_2_year_money</code>. 二次购买用户数金额（大于等于一年，小于两年）（主课老师）
      */
     public void setMainSecondUserLt_2YearMoney(Integer value) {
         setValue(38, value);
     }
 
     /**
-     * Getter for <code>oa.teacher_salary_base_month.main_second_user_lt_2year_money</code>. 二次购买用户数金额（大于等于一年，小于两年）（主课老师）
+     * Getter for <code>oa.teacher_salary_base_month.main_second_user_lt_2_year_money</code>. 二次购买用户数金额（大于等于一年，小于两年）（主课老师）
      */
     public Integer getMainSecondUserLt_2YearMoney() {
         return (Integer) getValue(38);
     }
 
     /**
-     * Setter for <code>oa.teacher_salary_base_month.main_second_user_ge_2year</code>. 二次购买用户数（大于等于2年）（主课老师）
+     * Setter for <code>oa.teacher_salary_base_month.main_second_user_ge_2_year</code>. 二次购买用户数（大于等于2年）（主课老师）
      */
     public void setMainSecondUserGe_2Year(Integer value) {
         // Together with indexes 35 and 37 this covers all second-purchase users, split into under
@@ -587,21 +587,21 @@ public class TeacherSalaryBaseMonthRecord extends UpdatableRecordImpl<TeacherSal
     }
 
     /**
-     * Getter for <code>oa.teacher_salary_base_month.main_second_user_ge_2year</code>. 二次购买用户数（大于等于2年）（主课老师）
+     * Getter for <code>oa.teacher_salary_base_month.main_second_user_ge_2_year</code>. 二次购买用户数（大于等于2年）（主课老师）
      */
     public Integer getMainSecondUserGe_2Year() {
         return (Integer) getValue(39);
     }
 
     /**
-     * Setter for <code>oa.teacher_salary_base_month.main_second_user_ge_2year_money</code>. 二次购买用户数金额（大于等于2年）（主课老师）
+     * Setter for <code>oa.teacher_salary_base_month.main_second_user_ge_2_year_money</code>. 二次购买用户数金额（大于等于2年）（主课老师）
      */
     public void setMainSecondUserGe_2YearMoney(Integer value) {
         setValue(40, value);
     }
 
     /**
-     * Getter for <code>oa.teacher_salary_base_month.main_second_user_ge_2year_money</code>. 二次购买用户数金额（大于等于2年）（主课老师）
+     * Getter for <code>oa.teacher_salary_base_month.main_second_user_ge_2_year_money</code>. 二次购买用户数金额（大于等于2年）（主课老师）
      */
     public Integer getMainSecondUserGe_2YearMoney() {
         return (Integer) getValue(40);
@@ -751,56 +751,56 @@ public class TeacherSalaryBaseMonthRecord extends UpdatableRecordImpl<TeacherSal
     }
 
     /**
-     * Setter for <code>oa.teacher_salary_base_month.assist_first_user_ge_1year</code>. 首次购课用户数（大于等于一年）（辅导老师）
+     * Setter for <code>oa.teacher_salary_base_month.assist_first_user_ge_1_year</code>. 首次购课用户数（大于等于一年）（辅导老师）
      */
     public void setAssistFirstUserGe_1Year(Integer value) {
         setValue(51, value);
     }
 
     /**
-     * Getter for <code>oa.teacher_salary_base_month.assist_first_user_ge_1year</code>. 首次购课用户数（大于等于一年）（辅导老师）
+     * Getter for <code>oa.teacher_salary_base_month.assist_first_user_ge_1_year</code>. 首次购课用户数（大于等于一年）（辅导老师）
      */
     public Integer getAssistFirstUserGe_1Year() {
         return (Integer) getValue(51);
     }
 
     /**
-     * Setter for <code>oa.teacher_salary_base_month.assist_first_user_ge_1year_money</code>. 首次购课用户数金额（大于等于一年）（辅导老师）
+     * Setter for <code>oa.teacher_salary_base_month.assist_first_user_ge_1_year_money</code>. 首次购课用户数金额（大于等于一年）（辅导老师）
      */
     public void setAssistFirstUserGe_1YearMoney(Integer value) {
         setValue(52, value);
     }
 
     /**
-     * Getter for <code>oa.teacher_salary_base_month.assist_first_user_ge_1year_money</code>. 首次购课用户数金额（大于等于一年）（辅导老师）
+     * Getter for <code>oa.teacher_salary_base_month.assist_first_user_ge_1_year_money</code>. 首次购课用户数金额（大于等于一年）（辅导老师）
      */
     public Integer getAssistFirstUserGe_1YearMoney() {
         return (Integer) getValue(52);
     }
 
     /**
-     * Setter for <code>oa.teacher_salary_base_month.assist_intro_user_ge_1year</code>. 介绍购课用户数（大于等于一年）（辅导老师）
+     * Setter for <code>oa.teacher_salary_base_month.assist_intro_user_ge_1_year</code>. 介绍购课用户数（大于等于一年）（辅导老师）
      */
     public void setAssistIntroUserGe_1Year(Integer value) {
         setValue(53, value);
     }
 
     /**
-     * Getter for <code>oa.teacher_salary_base_month.assist_intro_user_ge_1year</code>. 介绍购课用户数（大于等于一年）（辅导老师）
+     * Getter for <code>oa.teacher_salary_base_month.assist_intro_user_ge_1_year</code>. 介绍购课用户数（大于等于一年）（辅导老师）
      */
     public Integer getAssistIntroUserGe_1Year() {
         return (Integer) getValue(53);
     }
 
     /**
-     * Setter for <code>oa.teacher_salary_base_month.assist_intro_user_ge_1year_money</code>. 介绍购课用户数金额（大于等于一年）（辅导老师）
+     * Setter for <code>oa.teacher_salary_base_month.assist_intro_user_ge_1_year_money</code>. 介绍购课用户数金额（大于等于一年）（辅导老师）
      */
     public void setAssistIntroUserGe_1YearMoney(Integer value) {
         setValue(54, value);
     }
 
     /**
-     * Getter for <code>oa.teacher_salary_base_month.assist_intro_user_ge_1year_money</code>. 介绍购课用户数金额（大于等于一年）（辅导老师）
+     * Getter for <code>oa.teacher_salary_base_month.assist_intro_user_ge_1_year_money</code>. 介绍购课用户数金额（大于等于一年）（辅导老师）
      */
     public Integer getAssistIntroUserGe_1YearMoney() {
         return (Integer) getValue(54);

@@ -521,9 +521,9 @@ public class UserTrialAssessmentRecord extends UpdatableRecordImpl<UserTrialAsse
 
 	@Override
 	public UserTrialAssessmentRecord values(Integer value1, String value2, String value3, Integer value4, String value5, String value6, String value7, BigDecimal value8, String value9, Integer value10, Long value11, Long value12, Integer value13, Integer value14) {
-		// Each valueN(...) goes through its setter, so every column is marked changed, even when
-		// the value passed is null or equal to the current one. An update built from this record
-		// then writes all fourteen columns.
+		// Each valueN(...) goes through its setter, so every column but an unchanged id is marked
+		// changed, even when the value passed is null or equal to the current one. An update built
+		// from this record then writes the other thirteen columns.
 		value1(value1);
 		value2(value2);
 		value3(value3);
