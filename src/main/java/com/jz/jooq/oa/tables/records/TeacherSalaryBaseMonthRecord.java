@@ -551,7 +551,7 @@ public class TeacherSalaryBaseMonthRecord extends UpdatableRecordImpl<TeacherSal
      * Setter for <code>oa.teacher_salary_base_month.main_second_user_lt_2_year</code>. 二次购买用户数（大于等于一年，小于两年）（主课老师）
      */
     public void setMainSecondUserLt_2Year(Integer value) {
-        // Despite the lt_2year name, this counts buyers of at least one and under two years, so
+        // Despite the lt_2_year name, this counts buyers of at least one and under two years, so
         // its range does not overlap index 35.
         setValue(37, value);
     }
