@@ -111,7 +111,7 @@ class TeacherSalaryBaseMonthTest extends DbTest {
 		Object[] values = new Object[constructor.getParameterCount()];
 		for (int i = 0; i < values.length; i++) {
 			Class<?> type = constructor.getParameterTypes()[i];
-			values[i] = type == String.class ? (i < 2 ? "t-" : "s") + i : type == Integer.class ? (Object) i : new BigDecimal(i);
+			values[i] = type == String.class ? (i < 2 ? "t-" : "s") + i : type == Integer.class ? i : new BigDecimal(i);
 		}
 		TeacherSalaryBaseMonthRecord salary = constructor.newInstance(values);
 		db.attach(salary);
